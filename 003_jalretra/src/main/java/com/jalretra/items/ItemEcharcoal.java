@@ -1,0 +1,19 @@
+package com.jalretra.items;
+
+import com.jalretra.AllEat;
+
+import net.minecraft.item.ItemFood;
+
+public class ItemEcharcoal extends ItemFood
+{
+
+	public ItemEcharcoal()
+	{
+		// 3 hunger, modifier 3: saturation 3 * 3 * 2 = 18, capped at food level.
+		super(3, 3, false);
+		func_77655_b("echarcoal");
+		func_77637_a(AllEat.tabCustomTab);
+		
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.jalretra.items;
+
+import com.jalretra.ender;
+
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class endercrystalbowsThre extends ItemBow
+{
+
+	public endercrystalbowsThre()
+	{
+		this.func_77655_b("endercrystalbowsThre");
+		this.func_77637_a(ender.tapEnderTap);
+	}
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
+	{
+		// Each use applies four effects before the normal bow handling. Every effect runs at
+		// amplifier 3 (level IV) for 400 ticks, which is 20 seconds.
+		playerIn.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 400, 3));
+		playerIn.func_70690_d(new PotionEffect(Potion.field_180152_w.field_76415_H, 400, 3));
+		playerIn.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 400, 3));
+		playerIn.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 400, 3));
+		return super.func_77659_a(itemStackIn, worldIn, playerIn);
+	}
+	@Override
+	public ModelResourceLocation getModel(ItemStack stack, EntityPlayer player, int useRemaining)
+	{
+		ModelResourceLocation mrl = new ModelResourceLocation("ender:endercrystalbowsThre", "inventory");
+		// player must not be null. With nothing in use the idle model stays. useRemaining of 18 or
+		// more gives stage 2, 13 to 17 gives stage 1, 1 to 12 gives stage 0, and 0 or less stays
+		// idle.
+		if(player.func_71011_bu() != null)
+		{
+			if(useRemaining >= 18)
+				mrl = new ModelResourceLocation("ender:endercrystalbow2sThre", "inventory");
+			else if(useRemaining >= 13)
+				mrl = new ModelResourceLocation("ender:endercrystalbow1sThre", "inventory");
+			else if(useRemaining > 0)
+				mrl = new ModelResourceLocation("ender:endercrystalbow0sThre", "inventory");
+		}
+		return mrl;
+	}
+
+}

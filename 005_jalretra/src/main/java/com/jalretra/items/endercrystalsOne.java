@@ -1,0 +1,18 @@
+package com.jalretra.items;
+
+import com.jalretra.ender;
+
+import net.minecraft.item.Item;
+
+public class endercrystalsOne extends Item
+{
+
+	public endercrystalsOne()
+	{
+		this.func_77655_b("endercrystalsOne");
+		this.func_77637_a(ender.tapEnderTap);
+		// A single stack holds at most 64 of these.
+		this.func_77625_d(64);
+	}
+
+}

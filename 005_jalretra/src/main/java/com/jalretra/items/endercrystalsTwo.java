@@ -1,0 +1,18 @@
+package com.jalretra.items;
+
+import com.jalretra.ender;
+
+import net.minecraft.item.Item;
+
+public class endercrystalsTwo extends Item
+{
+
+	public endercrystalsTwo()
+	{
+		this.func_77655_b("endercrystalsTwo");
+		this.func_77637_a(ender.tapEnderTap);
+		// A single stack holds at most 64 of these.
+		this.func_77625_d(64);
+	}
+
+}
