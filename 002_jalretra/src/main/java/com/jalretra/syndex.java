@@ -21,7 +21,7 @@ import com.jalretra.util.CustomCreativeArmor;
 import com.jalretra.util.CustomCreativeTabs;
 import com.jalretra.util.CustomFoodTab;
 import com.jalretra.util.CustumCunTab;
-import com.jalretra.util.OreGenerator;
+import com.jalretra.util.OreGenerator2;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -233,7 +233,7 @@ public class syndex
                 new ModelResourceLocation("syndex:baum_kakao", "inventory"));
         // The 0 is the generation weight that orders this generator among the other registered
         // world generators.
-        GameRegistry.registerWorldGenerator(new OreGenerator(darkdia_ore), 0);
+        GameRegistry.registerWorldGenerator(new OreGenerator2(darkdia_ore), 0);
 
     }
 

@@ -5,9 +5,9 @@ import com.jalretra.AllEat;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-public class CustomCreativeTab extends CreativeTabs
+public class CustomCreativeTab1 extends CreativeTabs
 {
-	public CustomCreativeTab() 
+	public CustomCreativeTab1() 
 	{
 		super("alleat");
 	}
