@@ -280,6 +280,7 @@ public class ender {
         ItemStack stackStuff = new ItemStack(enderstuff);
         ItemStack stackFly = new ItemStack(enderfly);
         ItemStack stackRod = new ItemStack(enderrod);
+        GameRegistry.registerBlock(endercrystalblock, "endercrystalblock");
         ItemStack stackenderblock = new ItemStack(endercrystalblock);
         ItemStack stackblazepowder = new ItemStack(Items.field_151065_br);
 
@@ -542,8 +543,7 @@ public class ender {
         GameRegistry.registerBlock(endercrystalore, "endercrystalore");
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(endercrystalore), 0, new ModelResourceLocation("ender:endercrystalore", "inventory"));
 
-        // The same register-then-bind order applies here as for the ore above.
-        GameRegistry.registerBlock(endercrystalblock, "endercrystalblock");
+        // The block was registered in preInit, where its recipe takes its item form.
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(endercrystalblock), 0, new ModelResourceLocation("ender:endercrystalblock", "inventory"));
 
         // Forge runs world generators in ascending weight order, so weight 0 puts this generator
