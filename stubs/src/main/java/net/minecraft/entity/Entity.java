@@ -5,7 +5,6 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class Entity {
-    public final World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
@@ -19,7 +18,6 @@ public class Entity {
 
     /** The entity joins the world it is made on. */
     public Entity(World world) {
-        this.field_70170_p = world;
         world.field_72996_f.add(this);
     }
 
