@@ -60,9 +60,4 @@ public class Block {
     /** An entity has landed on the block: nothing happens unless a subclass says so. */
     public void func_176216_a(World world, Entity entity) {
     }
-
-    @Override
-    public String toString() {
-        return "tile." + unlocalizedName;
-    }
 }
