@@ -1,10 +1,13 @@
 // Stand-in for Forge's mod loader: it loads the @Mod classes named to it, fires their lifecycle
-// events and prints the mod list.
+// events and prints the mod list, on the client or, with --server, as a dedicated server.
 package standin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +24,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Launcher {
     /** The mod whose event handler is running, or null between events. */
     public static String activeModId;
+
+    /** True in a dedicated server, which has none of the game's client classes. */
+    public static boolean dedicatedServer;
 
     private static final Map<String, ModMetadata> mods = new LinkedHashMap<String, ModMetadata>();
 
@@ -99,8 +105,39 @@ public class Launcher {
         return count;
     }
 
-    /** Loads the @Mod classes named on the command line and prints the mod list and the tabs. */
+    /**
+     * Starts the mods as a dedicated server: a launcher of its own, in a class loader that has the
+     * stand-in and the mods but not the game's client classes, loads them on the server side.
+     */
+    private static void serve(String... classNames) throws Exception {
+        List<URL> classPath = new ArrayList<URL>();
+        classPath.add(Launcher.class.getProtectionDomain().getCodeSource().getLocation());
+        for (String className : classNames) {
+            classPath.add(Class.forName(className, false, Launcher.class.getClassLoader()).getProtectionDomain().getCodeSource().getLocation());
+        }
+        ClassLoader server = new URLClassLoader(classPath.toArray(new URL[0]), ClassLoader.getSystemClassLoader().getParent()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.loadClass(name, resolve);
+            }
+        };
+        Class<?> launcher = server.loadClass(Launcher.class.getName());
+        launcher.getField("dedicatedServer").setBoolean(null, true);
+        launcher.getMethod("main", String[].class).invoke(null, (Object) classNames);
+    }
+
+    /**
+     * Loads the @Mod classes named on the command line and prints the mod list and the tabs; with
+     * --server first, as a dedicated server.
+     */
     public static void main(String[] args) throws Exception {
+        if (args.length > 0 && args[0].equals("--server")) {
+            serve(Arrays.copyOfRange(args, 1, args.length));
+            return;
+        }
         for (ModMetadata data : load(args).values()) {
             System.out.println(data.modId + " " + data.version);
             System.out.println("  name:        " + data.name);

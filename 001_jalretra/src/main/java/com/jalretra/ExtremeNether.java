@@ -32,12 +32,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The version range "[1.8]" admits only that exact game version. MODID must match the
@@ -184,33 +186,46 @@ public class ExtremeNether {
     	GameRegistry.registerBlock(multiOre, "multi_ore");
     	// Binds metadata 0 of the block's item to the "inventory" variant of the model named like
     	// the registry name. If the two strings differ, the item has no model.
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(multiOre), 0, new ModelResourceLocation("extremenether:multi_ore", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(multiOre), 0, new ModelResourceLocation("extremenether:multi_ore", "inventory"));
     	GameRegistry.registerBlock(multiore_block, "multiore_block");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(multiore_block), 0, new ModelResourceLocation("extremenether:multiore_block", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(multiore_block), 0, new ModelResourceLocation("extremenether:multiore_block", "inventory"));
     	GameRegistry.registerBlock(pgiver_ore, "pgiver_ore");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(pgiver_ore), 0, new ModelResourceLocation("extremenether:pgiver_ore", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(pgiver_ore), 0, new ModelResourceLocation("extremenether:pgiver_ore", "inventory"));
     	// The registry name and the model path use the same string. Changing one without the other
     	// leaves the item without a model.
     	GameRegistry.registerItem(nether_iron, "nether_iron");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(nether_iron, 0, new ModelResourceLocation("extremenether:nether_iron", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(nether_iron, 0, new ModelResourceLocation("extremenether:nether_iron", "inventory"));
     	GameRegistry.registerItem(netheriron_sword, "netheriron_sword");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(netheriron_sword, 0, new ModelResourceLocation("extremenether:netheriron_sword", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(netheriron_sword, 0, new ModelResourceLocation("extremenether:netheriron_sword", "inventory"));
     	GameRegistry.registerItem(multiore, "multiore");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(multiore, 0, new ModelResourceLocation("extremenether:multiore", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(multiore, 0, new ModelResourceLocation("extremenether:multiore", "inventory"));
     	GameRegistry.registerItem(blacksteel, "blacksteel");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(blacksteel, 0, new ModelResourceLocation("extremenether:blacksteel", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(blacksteel, 0, new ModelResourceLocation("extremenether:blacksteel", "inventory"));
     	GameRegistry.registerItem(blacksteel_sword, "blacksteel_sword");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(blacksteel_sword, 0, new ModelResourceLocation("extremenether:blacksteel_sword", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(blacksteel_sword, 0, new ModelResourceLocation("extremenether:blacksteel_sword", "inventory"));
     	GameRegistry.registerItem(stone_ingot, "stone_ingot");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(stone_ingot, 0, new ModelResourceLocation("extremenether:stone_ingot", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(stone_ingot, 0, new ModelResourceLocation("extremenether:stone_ingot", "inventory"));
     	GameRegistry.registerItem(steini_sword, "steini_sword");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(steini_sword, 0, new ModelResourceLocation("extremenether:steini_sword", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(steini_sword, 0, new ModelResourceLocation("extremenether:steini_sword", "inventory"));
     	GameRegistry.registerItem(heavyend_steel, "heavyend_steel");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(heavyend_steel, 0, new ModelResourceLocation("extremenether:heavyend_steel", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(heavyend_steel, 0, new ModelResourceLocation("extremenether:heavyend_steel", "inventory"));
     	GameRegistry.registerItem(end_sword, "end_sword");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(end_sword, 0, new ModelResourceLocation("extremenether:end_sword", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(end_sword, 0, new ModelResourceLocation("extremenether:end_sword", "inventory"));
     	GameRegistry.registerItem(pearl_giver, "pearl_giver");
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(pearl_giver, 0, new ModelResourceLocation("extremenether:pearl_giver", "inventory"));
+    	if (event.getSide() == Side.CLIENT)
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(pearl_giver, 0, new ModelResourceLocation("extremenether:pearl_giver", "inventory"));
     	// Armor goes through the helper so the name and the model path are built from one string.
     	registerArmorItem(netheriron_helmet, "netheriron_helmet");
     	registerArmorItem(netheriron_chestplate, "netheriron_chestplate");
@@ -282,7 +297,8 @@ public class ExtremeNether {
   //Armor registration
     public static void registerArmorItem(Item item, String itemName) {
         GameRegistry.registerItem(item, itemName);
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("extremenether:" + itemName, "inventory"));
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("extremenether:" + itemName, "inventory"));
     }
 
 }

@@ -42,12 +42,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * "[1.8]" is a closed version range that accepts exactly 1.8. MODID must match the "syndex:"
@@ -174,63 +176,80 @@ public class syndex
     {
 
         GameRegistry.registerItem(syndex.darkdia, "darkdia");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkdia, 0,
-                new ModelResourceLocation("syndex:darkdia", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkdia, 0,
+                    new ModelResourceLocation("syndex:darkdia", "inventory"));
         GameRegistry.registerItem(syndex.darkdiastick, "darkdiastick");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkdiastick, 0,
-                new ModelResourceLocation("syndex:darkdiastick", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkdiastick, 0,
+                    new ModelResourceLocation("syndex:darkdiastick", "inventory"));
         GameRegistry.registerItem(syndex.darkDiaSword, "darkDiaSword");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaSword, 0,
-                new ModelResourceLocation("syndex:darkDiaSword", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaSword, 0,
+                    new ModelResourceLocation("syndex:darkDiaSword", "inventory"));
         GameRegistry.registerItem(syndex.darkDiaPickaxe, "darkDiaPickaxe");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaPickaxe, 0,
-                new ModelResourceLocation("syndex:darkDiaPickaxe", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaPickaxe, 0,
+                    new ModelResourceLocation("syndex:darkDiaPickaxe", "inventory"));
         GameRegistry.registerItem(syndex.darkDiaAxe, "darkDiaAxe");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaAxe, 0,
-                new ModelResourceLocation("syndex:darkDiaAxe", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaAxe, 0,
+                    new ModelResourceLocation("syndex:darkDiaAxe", "inventory"));
         // The registry and model name is "darkDiaShovel", not the field name darkDiaSpade.
         // Changing the registry name changes the item id stored in saved worlds.
         GameRegistry.registerItem(syndex.darkDiaSpade, "darkDiaShovel");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaSpade, 0,
-                new ModelResourceLocation("syndex:darkDiaShovel", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaSpade, 0,
+                    new ModelResourceLocation("syndex:darkDiaShovel", "inventory"));
         GameRegistry.registerItem(syndex.darkDiaHoe, "darkDiaHoe");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaHoe, 0,
-                new ModelResourceLocation("syndex:darkDiaHoe", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaHoe, 0,
+                    new ModelResourceLocation("syndex:darkDiaHoe", "inventory"));
         GameRegistry.registerItem(syndex.darkDiaBow, "darkDiaBow");
         // The bow's models are not named after its registry name "darkDiaBow", so every model name
-        // it uses has to be listed here, including "syndex:darkDia_bow", which is bound two lines
-        // below.
-        ModelBakery.addVariantName(syndex.darkDiaBow, new String[]{"syndex:darkDia_bow", "syndex:darkDia_bow0", "syndex:darkDia_bow1", "syndex:darkDia_bow2"});
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaBow, 0,
-                new ModelResourceLocation("syndex:darkDia_bow", "inventory"));
+        // it uses has to be listed here, including "syndex:darkDia_bow", which is bound on the
+        // next line.
+        if (event.getSide() == Side.CLIENT) {
+            ModelBakery.addVariantName(syndex.darkDiaBow, new String[]{"syndex:darkDia_bow", "syndex:darkDia_bow0", "syndex:darkDia_bow1", "syndex:darkDia_bow2"});
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.darkDiaBow, 0,
+                    new ModelResourceLocation("syndex:darkDia_bow", "inventory"));
+        }
         registerArmorItem(syndex.darkDiaHelmet, "dark_diamond_helmet");
         registerArmorItem(syndex.darkDiaChestplate, "dark_diamond_chestplate");
         registerArmorItem(syndex.darkDiaLeggins, "dark_diamond_leggins");
         registerArmorItem(syndex.darkDiaBoots, "dark_diamond_boots");
         GameRegistry.registerItem(syndex.friedegg, "friedegg");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.friedegg, 0,
-                new ModelResourceLocation("syndex:friedegg", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.friedegg, 0,
+                    new ModelResourceLocation("syndex:friedegg", "inventory"));
         GameRegistry.registerItem(syndex.pfannkuchen, "pfannkuchen");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.pfannkuchen, 0,
-                new ModelResourceLocation("syndex:pfannkuchen", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.pfannkuchen, 0,
+                    new ModelResourceLocation("syndex:pfannkuchen", "inventory"));
         GameRegistry.registerItem(syndex.mehl, "mehl");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.mehl, 0,
-                new ModelResourceLocation("syndex:mehl", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.mehl, 0,
+                    new ModelResourceLocation("syndex:mehl", "inventory"));
         GameRegistry.registerItem(syndex.pfannkuchenbraun, "pfannkuchenbraun");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.pfannkuchenbraun, 0,
-                new ModelResourceLocation("syndex:pfannkuchenbraun", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.pfannkuchenbraun, 0,
+                    new ModelResourceLocation("syndex:pfannkuchenbraun", "inventory"));
         GameRegistry.registerItem(syndex.nutella, "nutella");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.nutella, 0,
-                new ModelResourceLocation("syndex:nutella", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.nutella, 0,
+                    new ModelResourceLocation("syndex:nutella", "inventory"));
         GameRegistry.registerItem(syndex.pfannkuchennutella, "pfannkuchennutella");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.pfannkuchennutella, 0,
-                new ModelResourceLocation("syndex:pfannkuchennutella", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(syndex.pfannkuchennutella, 0,
+                    new ModelResourceLocation("syndex:pfannkuchennutella", "inventory"));
         GameRegistry.registerBlock(syndex.darkdia_ore, "darkdia_ore");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(Item.func_150898_a(syndex.darkdia_ore), 0,
-                new ModelResourceLocation("syndex:darkdia_ore", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(Item.func_150898_a(syndex.darkdia_ore), 0,
+                    new ModelResourceLocation("syndex:darkdia_ore", "inventory"));
         GameRegistry.registerBlock(syndex.baum_kakao, "baum_kakao");
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(Item.func_150898_a(syndex.baum_kakao), 0,
-                new ModelResourceLocation("syndex:baum_kakao", "inventory"));
+        if (event.getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(Item.func_150898_a(syndex.baum_kakao), 0,
+                    new ModelResourceLocation("syndex:baum_kakao", "inventory"));
         // The 0 is the generation weight that orders this generator among the other registered
         // world generators.
         GameRegistry.registerWorldGenerator(new OreGenerator2(darkdia_ore), 0);
@@ -251,7 +270,8 @@ public class syndex
     public static void registerArmorItem(Item item, String itemName)
     {
         GameRegistry.registerItem(item, itemName);
-        (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(item, 0, new ModelResourceLocation("syndex:" + itemName, "inventory"));
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+            (Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(item, 0, new ModelResourceLocation("syndex:" + itemName, "inventory"));
     }
 
     //METAL TOOLS ------------------------------------

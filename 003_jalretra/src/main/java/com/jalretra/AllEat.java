@@ -30,6 +30,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Forge loads this mod only when the running game version falls in the range [1.8].
@@ -302,68 +303,84 @@ public class AllEat {
 		// Each item's inventory model is bound for metadata 0 only. The location "alleat:earrow"
 		// with variant "inventory" has to match the name registered on the line above for the
 		// model file to be found.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(earrow, 0, 
-				new ModelResourceLocation("alleat:earrow", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(earrow, 0, 
+					new ModelResourceLocation("alleat:earrow", "inventory"));
 //Registry Blaze Rod
 		GameRegistry.registerItem(eblaze_rod, "eblaze_rod"); 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(eblaze_rod, 0, 
-				new ModelResourceLocation("alleat:eblaze_rod", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(eblaze_rod, 0, 
+					new ModelResourceLocation("alleat:eblaze_rod", "inventory"));
 //Registry Blaze Powder
 		GameRegistry.registerItem(eblaze_powder, "eblaze_powder"); 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(eblaze_powder, 0, 
-				new ModelResourceLocation("alleat:eblaze_powder", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(eblaze_powder, 0, 
+					new ModelResourceLocation("alleat:eblaze_powder", "inventory"));
 //Registry Bone
 		GameRegistry.registerItem(ebone, "ebone"); 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebone, 0, 
-				new ModelResourceLocation("alleat:ebone", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebone, 0, 
+					new ModelResourceLocation("alleat:ebone", "inventory"));
 //Registry writen book
 		GameRegistry.registerItem(ebook_written, "ebook_written"); 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebook_written, 0, 
-				new ModelResourceLocation("alleat:ebook_written", "inventory"));		
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebook_written, 0, 
+					new ModelResourceLocation("alleat:ebook_written", "inventory"));		
 //Registry nomales book
 		GameRegistry.registerItem(ebook_normal, "ebook_normal"); 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebook_normal, 0, 
-				new ModelResourceLocation("alleat:ebook_normal", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebook_normal, 0, 
+					new ModelResourceLocation("alleat:ebook_normal", "inventory"));
 //Registry writable book
 		GameRegistry.registerItem(ebook_writable, "ebook_writable");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebook_writable, 0, 
-				new ModelResourceLocation("alleat:ebook_writable", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebook_writable, 0, 
+					new ModelResourceLocation("alleat:ebook_writable", "inventory"));
 //Registry Bowl
 		GameRegistry.registerItem(ebowl, "ebowl");	
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebowl, 0, 
-				new ModelResourceLocation("alleat:ebowl", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebowl, 0, 
+					new ModelResourceLocation("alleat:ebowl", "inventory"));
 //Registry Brick
 		GameRegistry.registerItem(ebrick, "ebrick");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebrick, 0, 
-				new ModelResourceLocation("alleat:ebrick", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebrick, 0, 
+					new ModelResourceLocation("alleat:ebrick", "inventory"));
 //Registry Coal
 		GameRegistry.registerItem(ecoal, "ecoal");	
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ecoal, 0, 
-				new ModelResourceLocation("alleat:ecoal", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ecoal, 0, 
+					new ModelResourceLocation("alleat:ecoal", "inventory"));
 //Registry Clay Ball	
 		GameRegistry.registerItem(eclay_ball, "eclay_ball");	
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(eclay_ball, 0, 
-				new ModelResourceLocation("alleat:eclay_ball", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(eclay_ball, 0, 
+					new ModelResourceLocation("alleat:eclay_ball", "inventory"));
 //Registry Charcoal
 		GameRegistry.registerItem(echarcoal, "echarcoal");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(echarcoal, 0, 
-				new ModelResourceLocation("alleat:echarcoal", "inventory"));
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(echarcoal, 0, 
+					new ModelResourceLocation("alleat:echarcoal", "inventory"));
 //Registry Bucket
 		GameRegistry.registerItem(ebucket_empty, "ebucket_empty");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebucket_empty, 0, 
-				new ModelResourceLocation("alleat:ebucket_empty", "inventory"));	
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ebucket_empty, 0, 
+					new ModelResourceLocation("alleat:ebucket_empty", "inventory"));	
 //Registry Diamond	
 		GameRegistry.registerItem(ediamond, "ediamond");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ediamond, 0, 
-				new ModelResourceLocation("alleat:ediamond", "inventory"));	
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ediamond, 0, 
+					new ModelResourceLocation("alleat:ediamond", "inventory"));	
 //Registry Cauldron
 		GameRegistry.registerItem(ecauldron, "ecauldron");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ecauldron, 0, 
-				new ModelResourceLocation("alleat:ecauldron", "inventory"));		
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ecauldron, 0, 
+					new ModelResourceLocation("alleat:ecauldron", "inventory"));		
 //Registry Comparator
 		GameRegistry.registerItem(ecomp, "ecomp");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ecomp, 0, 
-				new ModelResourceLocation("alleat:ecomp", "inventory"));			
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ecomp, 0, 
+					new ModelResourceLocation("alleat:ecomp", "inventory"));			
 	}
 	
 	/**

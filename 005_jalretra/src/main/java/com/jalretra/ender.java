@@ -65,6 +65,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The modid must match the "ender:" domain used by every ModelResourceLocation and variant name in
@@ -387,164 +388,231 @@ public class ender {
         // This binds metadata 0 of the item to the "inventory" variant of ender:glasses. The path
         // part must equal a model file under the ender asset domain, or the item renders with the
         // missing-model texture. Every item below follows the same pair of lines: register first,
-        // then bind the model.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(glasses, 0, new ModelResourceLocation("ender:glasses", "inventory"));
+        // then bind the model on the client.
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(glasses, 0, new ModelResourceLocation("ender:glasses", "inventory"));
 
         GameRegistry.registerItem(enderarmorhelm, "enderarmorhelm");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelm, 0, new ModelResourceLocation("ender:enderarmorhelm", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelm, 0, new ModelResourceLocation("ender:enderarmorhelm", "inventory"));
         GameRegistry.registerItem(enderarmorbrust, "enderarmorbrust");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrust, 0, new ModelResourceLocation("ender:enderarmorbrust", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrust, 0, new ModelResourceLocation("ender:enderarmorbrust", "inventory"));
         GameRegistry.registerItem(enderarmorhose, "enderarmorhose");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhose, 0, new ModelResourceLocation("ender:enderarmorhose", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhose, 0, new ModelResourceLocation("ender:enderarmorhose", "inventory"));
         GameRegistry.registerItem(enderarmorschuhe, "enderarmorschuhe");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhe, 0, new ModelResourceLocation("ender:enderarmorschuhe", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhe, 0, new ModelResourceLocation("ender:enderarmorschuhe", "inventory"));
 
         GameRegistry.registerItem(enderarmorhelmsOne, "enderarmorhelmsOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelmsOne, 0, new ModelResourceLocation("ender:enderarmorhelmsOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelmsOne, 0, new ModelResourceLocation("ender:enderarmorhelmsOne", "inventory"));
         GameRegistry.registerItem(enderarmorbrustsOne, "enderarmorbrustsOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrustsOne, 0, new ModelResourceLocation("ender:enderarmorbrustsOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrustsOne, 0, new ModelResourceLocation("ender:enderarmorbrustsOne", "inventory"));
         GameRegistry.registerItem(enderarmorhosesOne, "enderarmorhosesOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhosesOne, 0, new ModelResourceLocation("ender:enderarmorhosesOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhosesOne, 0, new ModelResourceLocation("ender:enderarmorhosesOne", "inventory"));
         GameRegistry.registerItem(enderarmorschuhesOne, "enderarmorschuhesOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhesOne, 0, new ModelResourceLocation("ender:enderarmorschuhesOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhesOne, 0, new ModelResourceLocation("ender:enderarmorschuhesOne", "inventory"));
 
         GameRegistry.registerItem(enderarmorhelmsTwo, "enderarmorhelmsTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelmsTwo, 0, new ModelResourceLocation("ender:enderarmorhelmsTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelmsTwo, 0, new ModelResourceLocation("ender:enderarmorhelmsTwo", "inventory"));
         GameRegistry.registerItem(enderarmorbrustsTwo, "enderarmorbrustsTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrustsTwo, 0, new ModelResourceLocation("ender:enderarmorbrustsTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrustsTwo, 0, new ModelResourceLocation("ender:enderarmorbrustsTwo", "inventory"));
         GameRegistry.registerItem(enderarmorhosesTwo, "enderarmorhosesTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhosesTwo, 0, new ModelResourceLocation("ender:enderarmorhosesTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhosesTwo, 0, new ModelResourceLocation("ender:enderarmorhosesTwo", "inventory"));
         GameRegistry.registerItem(enderarmorschuhesTwo, "enderarmorschuhesTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhesTwo, 0, new ModelResourceLocation("ender:enderarmorschuhesTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhesTwo, 0, new ModelResourceLocation("ender:enderarmorschuhesTwo", "inventory"));
 
         GameRegistry.registerItem(enderarmorhelmsThre, "enderarmorhelmsThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelmsThre, 0, new ModelResourceLocation("ender:enderarmorhelmsThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelmsThre, 0, new ModelResourceLocation("ender:enderarmorhelmsThre", "inventory"));
         GameRegistry.registerItem(enderarmorbrustsThre, "enderarmorbrustsThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrustsThre, 0, new ModelResourceLocation("ender:enderarmorbrustsThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrustsThre, 0, new ModelResourceLocation("ender:enderarmorbrustsThre", "inventory"));
         GameRegistry.registerItem(enderarmorhosesThre, "enderarmorhosesThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhosesThre, 0, new ModelResourceLocation("ender:enderarmorhosesThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhosesThre, 0, new ModelResourceLocation("ender:enderarmorhosesThre", "inventory"));
         GameRegistry.registerItem(enderarmorschuhesThre, "enderarmorschuhesThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhesThre, 0, new ModelResourceLocation("ender:enderarmorschuhesThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhesThre, 0, new ModelResourceLocation("ender:enderarmorschuhesThre", "inventory"));
 
         GameRegistry.registerItem(enderarmorhelmsFor, "enderarmorhelmsFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelmsFor, 0, new ModelResourceLocation("ender:enderarmorhelmsFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhelmsFor, 0, new ModelResourceLocation("ender:enderarmorhelmsFor", "inventory"));
         GameRegistry.registerItem(enderarmorbrustsFor, "enderarmorbrustsFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrustsFor, 0, new ModelResourceLocation("ender:enderarmorbrustsFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorbrustsFor, 0, new ModelResourceLocation("ender:enderarmorbrustsFor", "inventory"));
         GameRegistry.registerItem(enderarmorhosesFor, "enderarmorhosesFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhosesFor, 0, new ModelResourceLocation("ender:enderarmorhosesFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorhosesFor, 0, new ModelResourceLocation("ender:enderarmorhosesFor", "inventory"));
         GameRegistry.registerItem(enderarmorschuhesFor, "enderarmorschuhesFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhesFor, 0, new ModelResourceLocation("ender:enderarmorschuhesFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderarmorschuhesFor, 0, new ModelResourceLocation("ender:enderarmorschuhesFor", "inventory"));
 
         GameRegistry.registerItem(enderrod, "enderrod");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderrod, 0, new ModelResourceLocation("ender:enderrod", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderrod, 0, new ModelResourceLocation("ender:enderrod", "inventory"));
         GameRegistry.registerItem(enderstuff, "enderstuff");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderstuff, 0, new ModelResourceLocation("ender:enderstuff", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderstuff, 0, new ModelResourceLocation("ender:enderstuff", "inventory"));
         GameRegistry.registerItem(enderfly, "enderfly");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderfly, 0, new ModelResourceLocation("ender:enderfly", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderfly, 0, new ModelResourceLocation("ender:enderfly", "inventory"));
         GameRegistry.registerItem(endercrystal, "endercrystal");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystal, 0, new ModelResourceLocation("ender:endercrystal", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystal, 0, new ModelResourceLocation("ender:endercrystal", "inventory"));
         GameRegistry.registerItem(enderbread, "enderbread");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderbread, 0, new ModelResourceLocation("ender:enderbread", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderbread, 0, new ModelResourceLocation("ender:enderbread", "inventory"));
 
         GameRegistry.registerItem(endercrystalsOne, "endercrystalsOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsOne, 0, new ModelResourceLocation("ender:endercrystalsOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsOne, 0, new ModelResourceLocation("ender:endercrystalsOne", "inventory"));
         GameRegistry.registerItem(endercrystalsTwo, "endercrystalsTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsTwo, 0, new ModelResourceLocation("ender:endercrystalsTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsTwo, 0, new ModelResourceLocation("ender:endercrystalsTwo", "inventory"));
         GameRegistry.registerItem(endercrystalsThre, "endercrystalsThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsThre, 0, new ModelResourceLocation("ender:endercrystalsThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsThre, 0, new ModelResourceLocation("ender:endercrystalsThre", "inventory"));
         GameRegistry.registerItem(endercrystalsFor, "endercrystalsFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsFor, 0, new ModelResourceLocation("ender:endercrystalsFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsFor, 0, new ModelResourceLocation("ender:endercrystalsFor", "inventory"));
         GameRegistry.registerItem(endercrystalsword, "endercrystalsword");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsword, 0, new ModelResourceLocation("ender:endercrystalsword", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalsword, 0, new ModelResourceLocation("ender:endercrystalsword", "inventory"));
         GameRegistry.registerItem(endercrystalswordsOne, "endercrystalswordsOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalswordsOne, 0, new ModelResourceLocation("ender:endercrystalswordsOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalswordsOne, 0, new ModelResourceLocation("ender:endercrystalswordsOne", "inventory"));
         GameRegistry.registerItem(endercrystalswordsTwo, "endercrystalswordsTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalswordsTwo, 0, new ModelResourceLocation("ender:endercrystalswordsTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalswordsTwo, 0, new ModelResourceLocation("ender:endercrystalswordsTwo", "inventory"));
         GameRegistry.registerItem(endercrystalswordsThre, "endercrystalswordsThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalswordsThre, 0, new ModelResourceLocation("ender:endercrystalswordsThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalswordsThre, 0, new ModelResourceLocation("ender:endercrystalswordsThre", "inventory"));
         GameRegistry.registerItem(endercrystalswordsFor, "endercrystalswordsFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalswordsFor, 0, new ModelResourceLocation("ender:endercrystalswordsFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalswordsFor, 0, new ModelResourceLocation("ender:endercrystalswordsFor", "inventory"));
 
         GameRegistry.registerItem(endercrystalbow, "endercrystalbow");
         // By default only the model named after the item is loaded. Listing extra names makes the
         // baker load those models too, so they can be selected at runtime. The list must include
         // the base name as well, and every entry needs a matching model file.
-        ModelBakery.addVariantName(ender.endercrystalbow, new String[]{"ender:endercrystalbow", "ender:endercrystalbow0", "ender:endercrystalbow1", "ender:endercrystalbow2"});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbow, 0, new ModelResourceLocation("ender:endercrystalbow", "inventory"));
+        if (e.getSide() == Side.CLIENT) {
+            ModelBakery.addVariantName(ender.endercrystalbow, new String[]{"ender:endercrystalbow", "ender:endercrystalbow0", "ender:endercrystalbow1", "ender:endercrystalbow2"});
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbow, 0, new ModelResourceLocation("ender:endercrystalbow", "inventory"));
+        }
 
         GameRegistry.registerItem(endercrystalbowsOne, "endercrystalbowsOne");
         // In the tiered bows the tier suffix comes after the digit, as in endercrystalbow0sOne,
         // not endercrystalbowsOne0. Model files must follow the same order.
-        ModelBakery.addVariantName(ender.endercrystalbowsOne, new String[]{"ender:endercrystalbowsOne", "ender:endercrystalbow0sOne", "ender:endercrystalbow1sOne", "ender:endercrystalbow2sOne"});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbowsOne, 0, new ModelResourceLocation("ender:endercrystalbowsOne", "inventory"));
+        if (e.getSide() == Side.CLIENT) {
+            ModelBakery.addVariantName(ender.endercrystalbowsOne, new String[]{"ender:endercrystalbowsOne", "ender:endercrystalbow0sOne", "ender:endercrystalbow1sOne", "ender:endercrystalbow2sOne"});
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbowsOne, 0, new ModelResourceLocation("ender:endercrystalbowsOne", "inventory"));
+        }
 
         GameRegistry.registerItem(endercrystalbowsTwo, "endercrystalbowsTwo");
-        ModelBakery.addVariantName(ender.endercrystalbowsTwo, new String[]{"ender:endercrystalbowsTwo", "ender:endercrystalbow0sTwo", "ender:endercrystalbow1sTwo", "ender:endercrystalbow2sTwo"});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbowsTwo, 0, new ModelResourceLocation("ender:endercrystalbowsTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT) {
+            ModelBakery.addVariantName(ender.endercrystalbowsTwo, new String[]{"ender:endercrystalbowsTwo", "ender:endercrystalbow0sTwo", "ender:endercrystalbow1sTwo", "ender:endercrystalbow2sTwo"});
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbowsTwo, 0, new ModelResourceLocation("ender:endercrystalbowsTwo", "inventory"));
+        }
 
         GameRegistry.registerItem(endercrystalbowsThre, "endercrystalbowsThre");
-        ModelBakery.addVariantName(ender.endercrystalbowsThre, new String[]{"ender:endercrystalbowsThre", "ender:endercrystalbow0sThre", "ender:endercrystalbow1sThre", "ender:endercrystalbow2sThre"});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbowsThre, 0, new ModelResourceLocation("ender:endercrystalbowsThre", "inventory"));
+        if (e.getSide() == Side.CLIENT) {
+            ModelBakery.addVariantName(ender.endercrystalbowsThre, new String[]{"ender:endercrystalbowsThre", "ender:endercrystalbow0sThre", "ender:endercrystalbow1sThre", "ender:endercrystalbow2sThre"});
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbowsThre, 0, new ModelResourceLocation("ender:endercrystalbowsThre", "inventory"));
+        }
 
         GameRegistry.registerItem(endercrystalbowsFor, "endercrystalbowsFor");
-        ModelBakery.addVariantName(ender.endercrystalbowsFor, new String[]{"ender:endercrystalbowsFor", "ender:endercrystalbow0sFor", "ender:endercrystalbow1sFor", "ender:endercrystalbow2sFor"});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbowsFor, 0, new ModelResourceLocation("ender:endercrystalbowsFor", "inventory"));
+        if (e.getSide() == Side.CLIENT) {
+            ModelBakery.addVariantName(ender.endercrystalbowsFor, new String[]{"ender:endercrystalbowsFor", "ender:endercrystalbow0sFor", "ender:endercrystalbow1sFor", "ender:endercrystalbow2sFor"});
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endercrystalbowsFor, 0, new ModelResourceLocation("ender:endercrystalbowsFor", "inventory"));
+        }
 
         GameRegistry.registerItem(enderpaxt, "enderpaxt");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxt, 0, new ModelResourceLocation("ender:enderpaxt", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxt, 0, new ModelResourceLocation("ender:enderpaxt", "inventory"));
         GameRegistry.registerItem(enderaxt, "enderaxt");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxt, 0, new ModelResourceLocation("ender:enderaxt", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxt, 0, new ModelResourceLocation("ender:enderaxt", "inventory"));
         GameRegistry.registerItem(endershovel, "endershovel");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovel, 0, new ModelResourceLocation("ender:endershovel", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovel, 0, new ModelResourceLocation("ender:endershovel", "inventory"));
         GameRegistry.registerItem(enderhoe, "enderhoe");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoe, 0, new ModelResourceLocation("ender:enderhoe", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoe, 0, new ModelResourceLocation("ender:enderhoe", "inventory"));
 
         GameRegistry.registerItem(enderpaxtsOne, "enderpaxtsOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxtsOne, 0, new ModelResourceLocation("ender:enderpaxtsOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxtsOne, 0, new ModelResourceLocation("ender:enderpaxtsOne", "inventory"));
         GameRegistry.registerItem(enderaxtsOne, "enderaxtsOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxtsOne, 0, new ModelResourceLocation("ender:enderaxtsOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxtsOne, 0, new ModelResourceLocation("ender:enderaxtsOne", "inventory"));
         GameRegistry.registerItem(endershovelsOne, "endershovelsOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovelsOne, 0, new ModelResourceLocation("ender:endershovelsOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovelsOne, 0, new ModelResourceLocation("ender:endershovelsOne", "inventory"));
         GameRegistry.registerItem(enderhoesOne, "enderhoesOne");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoesOne, 0, new ModelResourceLocation("ender:enderhoesOne", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoesOne, 0, new ModelResourceLocation("ender:enderhoesOne", "inventory"));
 
         GameRegistry.registerItem(enderpaxtsTwo, "enderpaxtsTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxtsTwo, 0, new ModelResourceLocation("ender:enderpaxtsTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxtsTwo, 0, new ModelResourceLocation("ender:enderpaxtsTwo", "inventory"));
         GameRegistry.registerItem(enderaxtsTwo, "enderaxtsTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxtsTwo, 0, new ModelResourceLocation("ender:enderaxtsTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxtsTwo, 0, new ModelResourceLocation("ender:enderaxtsTwo", "inventory"));
         GameRegistry.registerItem(endershovelsTwo, "endershovelsTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovelsTwo, 0, new ModelResourceLocation("ender:endershovelsTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovelsTwo, 0, new ModelResourceLocation("ender:endershovelsTwo", "inventory"));
         GameRegistry.registerItem(enderhoesTwo, "enderhoesTwo");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoesTwo, 0, new ModelResourceLocation("ender:enderhoesTwo", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoesTwo, 0, new ModelResourceLocation("ender:enderhoesTwo", "inventory"));
 
         GameRegistry.registerItem(enderpaxtsThre, "enderpaxtsThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxtsThre, 0, new ModelResourceLocation("ender:enderpaxtsThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxtsThre, 0, new ModelResourceLocation("ender:enderpaxtsThre", "inventory"));
         GameRegistry.registerItem(enderaxtsThre, "enderaxtsThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxtsThre, 0, new ModelResourceLocation("ender:enderaxtsThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxtsThre, 0, new ModelResourceLocation("ender:enderaxtsThre", "inventory"));
         GameRegistry.registerItem(endershovelsThre, "endershovelsThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovelsThre, 0, new ModelResourceLocation("ender:endershovelsThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovelsThre, 0, new ModelResourceLocation("ender:endershovelsThre", "inventory"));
         GameRegistry.registerItem(enderhoesThre, "enderhoesThre");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoesThre, 0, new ModelResourceLocation("ender:enderhoesThre", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoesThre, 0, new ModelResourceLocation("ender:enderhoesThre", "inventory"));
 
         GameRegistry.registerItem(enderpaxtsFor, "enderpaxtsFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxtsFor, 0, new ModelResourceLocation("ender:enderpaxtsFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderpaxtsFor, 0, new ModelResourceLocation("ender:enderpaxtsFor", "inventory"));
         GameRegistry.registerItem(enderaxtsFor, "enderaxtsFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxtsFor, 0, new ModelResourceLocation("ender:enderaxtsFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderaxtsFor, 0, new ModelResourceLocation("ender:enderaxtsFor", "inventory"));
         GameRegistry.registerItem(endershovelsFor, "endershovelsFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovelsFor, 0, new ModelResourceLocation("ender:endershovelsFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(endershovelsFor, 0, new ModelResourceLocation("ender:endershovelsFor", "inventory"));
 
         GameRegistry.registerItem(enderhoesFor, "enderhoesFor");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoesFor, 0, new ModelResourceLocation("ender:enderhoesFor", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(enderhoesFor, 0, new ModelResourceLocation("ender:enderhoesFor", "inventory"));
 
 
         // registerBlock also registers an item form of the block, and the model binding on the
         // next line looks that item up from the block. The model line must therefore come after
         // registration.
         GameRegistry.registerBlock(endercrystalore, "endercrystalore");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(endercrystalore), 0, new ModelResourceLocation("ender:endercrystalore", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(endercrystalore), 0, new ModelResourceLocation("ender:endercrystalore", "inventory"));
 
         // The block was registered in preInit, where its recipe takes its item form.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(endercrystalblock), 0, new ModelResourceLocation("ender:endercrystalblock", "inventory"));
+        if (e.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(endercrystalblock), 0, new ModelResourceLocation("ender:endercrystalblock", "inventory"));
 
         // Forge runs world generators in ascending weight order, so weight 0 puts this generator
         // among the earliest. The ore block passed in must already be registered, which the line

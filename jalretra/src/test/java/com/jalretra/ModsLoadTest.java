@@ -112,22 +112,34 @@ public class ModsLoadTest extends LoadedMods {
         assertTrue(ModelBakery.variantNames.get(ender.endercrystalbowsFor).contains("ender:endercrystalbow0sFor"));
     }
 
-    @Test
-    public void launcherPrintsTheModList() throws Exception {
+    private static String printed(String... args) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
         try {
-            Launcher.main(MODS);
+            Launcher.main(args);
         } finally {
             System.setOut(stdout);
         }
-        String printed = out.toString("UTF-8");
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void launcherPrintsTheModList() throws Exception {
+        String printed = printed(MODS);
         assertTrue(printed.contains("ExtremeSwords"));
         assertTrue(printed.contains("TooManyTools"));
         assertTrue(printed.contains("All you can Eat"));
         assertTrue(printed.contains("Add some ender stuff"));
         assertTrue(printed.contains("22 items, 3 blocks"));
         assertTrue(printed.contains("alleat: item.eblaze_powder"));
+    }
+
+    /** A dedicated server has no client classes: init binds no models there, but registers all. */
+    @Test
+    public void dedicatedServerLoadsWhatTheClientLoads() throws Exception {
+        List<String> server = new ArrayList<String>(Arrays.asList(MODS));
+        server.add(0, "--server");
+        assertEquals(printed(MODS), printed(server.toArray(new String[0])));
     }
 }
