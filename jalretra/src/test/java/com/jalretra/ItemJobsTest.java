@@ -130,11 +130,12 @@ public class ItemJobsTest extends LoadedMods {
                 assertEquals(3, effect.func_76458_c());
             }
             assertEquals(stack, archer.func_71011_bu());
-            String stage2 = name(bow.getModel(stack, archer, 18));
-            String stage1 = name(bow.getModel(stack, archer, 13));
-            String stage0 = name(bow.getModel(stack, archer, 12));
+            // useRemaining counts down from 72000 as the bow is drawn.
+            String stage0 = name(bow.getModel(stack, archer, 71999));
+            String stage1 = name(bow.getModel(stack, archer, 71987));
+            String stage2 = name(bow.getModel(stack, archer, 71982));
             assertTrue(stage2.contains("bow2") && stage1.contains("bow1") && stage0.contains("bow0"));
-            assertTrue(variants.containsAll(Arrays.asList(stage2, stage1, stage0, name(bow.getModel(stack, archer, 1)))));
+            assertTrue(variants.containsAll(Arrays.asList(stage2, stage1, stage0, name(bow.getModel(stack, archer, 72000)))));
         }
     }
 

@@ -33,16 +33,16 @@ public class endercrystalbowsThre extends ItemBow
 	public ModelResourceLocation getModel(ItemStack stack, EntityPlayer player, int useRemaining)
 	{
 		ModelResourceLocation mrl = new ModelResourceLocation("ender:endercrystalbowsThre", "inventory");
-		// player must not be null. With nothing in use the idle model stays. useRemaining of 18 or
-		// more gives stage 2, 13 to 17 gives stage 1, 1 to 12 gives stage 0, and 0 or less stays
-		// idle.
+		// player must not be null. With nothing in use the idle model stays. useRemaining counts
+		// down from 72000 while the bow is drawn: 18 or more ticks drawn give stage 2, 13 to 17
+		// give stage 1, 1 to 12 give stage 0, and before the first tick the idle model stays.
 		if(player.func_71011_bu() != null)
 		{
-			if(useRemaining >= 18)
+			if(useRemaining <= 71982)
 				mrl = new ModelResourceLocation("ender:endercrystalbow2sThre", "inventory");
-			else if(useRemaining >= 13)
+			else if(useRemaining <= 71987)
 				mrl = new ModelResourceLocation("ender:endercrystalbow1sThre", "inventory");
-			else if(useRemaining > 0)
+			else if(useRemaining < 72000)
 				mrl = new ModelResourceLocation("ender:endercrystalbow0sThre", "inventory");
 		}
 		return mrl;
