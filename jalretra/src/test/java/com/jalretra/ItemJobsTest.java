@@ -80,6 +80,10 @@ public class ItemJobsTest extends LoadedMods {
         assertTrue(player.field_70181_x > 0);
         assertEquals(0, player.field_70143_R, 0);
         assertEquals(1, stack.func_77952_i());
+        // Worn past its 1000 damage, it breaks.
+        stack.func_77964_b(1000);
+        ender.enderfly.func_77659_a(stack, world, player);
+        assertEquals(0, stack.field_77994_a);
     }
 
     @Test
@@ -109,6 +113,9 @@ public class ItemJobsTest extends LoadedMods {
         }
         assertEquals(100, portal);
         assertEquals(200, world.particles.size());
+        stack.func_77964_b(1000);
+        ender.enderstuff.func_77659_a(stack, world, player);
+        assertEquals(0, stack.field_77994_a);
     }
 
     @Test

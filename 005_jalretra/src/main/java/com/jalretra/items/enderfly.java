@@ -14,7 +14,7 @@ public class enderfly extends Item
 	{
 		this.func_77655_b("enderfly");
 		this.func_77637_a(ender.tapEnderTap);
-		// A stack size of 1 keeps damage on a single item, and 1000 allows 1000 uses.
+		// A stack size of 1 keeps damage on a single item, which breaks once its damage passes 1000.
 		this.func_77625_d(1);
 		this.func_77656_e(1000);
 	}
@@ -26,7 +26,7 @@ public class enderfly extends Item
 		// Clearing the fall distance on every jump stops fall damage from building up.
 		playerIn.field_70143_R = 0;
 		// Each use adds exactly 1 damage.
-		itemStackIn.func_77964_b(itemStackIn.func_77952_i() + 1);
+		itemStackIn.func_77972_a(1, playerIn);
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);
     }
 

@@ -39,7 +39,7 @@ public class enderstuff extends Item {
         x /= 10d;
         y /= 10d;
         z /= 10d;
-        stack.func_77964_b(stack.func_77952_i() + 1);
+        stack.func_77972_a(1, player);
         Random random = new Random();
         for(int i = 0; i < 100; i++)
         {

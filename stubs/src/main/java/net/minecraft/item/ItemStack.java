@@ -43,9 +43,16 @@ public class ItemStack {
         this.itemDamage = damage;
     }
 
-    /** Wears the stack down by the given amount, as when it is used on an entity. */
+    /**
+     * Wears the stack down by the given amount, as when it is used on an entity. Worn past the
+     * item's max damage, one item of the stack breaks.
+     */
     public void func_77972_a(int amount, EntityLivingBase entity) {
         this.itemDamage += amount;
+        if (item.maxDamage > 0 && itemDamage > item.maxDamage) {
+            field_77994_a--;
+            itemDamage = 0;
+        }
     }
 
     @Override
