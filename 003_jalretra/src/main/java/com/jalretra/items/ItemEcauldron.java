@@ -34,9 +34,8 @@ public class ItemEcauldron extends ItemFood
 	public void func_77849_c(ItemStack par1ItemStack, World par2World,
 			EntityPlayer par3EntityPlayer) {
 		if (!par2World.field_72995_K)
-			;
-		// 300 ticks is 15 seconds at 20 ticks per second; amplifier 1 means level II.
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 1));
+			// 300 ticks is 15 seconds at 20 ticks per second; amplifier 1 means level II.
+			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 1));
 
 
 

@@ -31,13 +31,12 @@ public class ItemEdiamond extends ItemFood
 	@Override
 	public void func_77849_c(ItemStack par1ItemStack, World par2World,
 			EntityPlayer par3EntityPlayer) {
-		if (!par2World.field_72995_K)
-			;
-
-		// 400 ticks is 20 seconds at 20 ticks per second; amplifier 1 means level II.
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 400, 1));
-		// Amplifier 2 means level III, for the same 20 seconds.
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 400, 2));
+		if (!par2World.field_72995_K) {
+			// 400 ticks is 20 seconds at 20 ticks per second; amplifier 1 means level II.
+			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 400, 1));
+			// Amplifier 2 means level III, for the same 20 seconds.
+			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 400, 2));
+		}
 
 	}
 
