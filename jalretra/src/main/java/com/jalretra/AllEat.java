@@ -16,7 +16,7 @@ import com.jalretra.items.ItemEclay_Ball;
 import com.jalretra.items.ItemEcoal;
 import com.jalretra.items.ItemEcomp;
 import com.jalretra.items.ItemEdiamond;
-import com.jalretra.util.CustomCreativeTab1;
+import com.jalretra.util.AllEatCreativeTab;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -47,7 +47,7 @@ public class AllEat {
 	 * These are created once when the class loads, so the recipes in preInit and the registrations
 	 * in init refer to the same item instances.
 	 */
-	public static CustomCreativeTab1 tabCustomTab = new CustomCreativeTab1();
+	public static AllEatCreativeTab tabCustomTab = new AllEatCreativeTab();
 	public static Item earrow = new ItemEarrow();
 	public static Item eblaze_rod = new ItemEblaze_Rod();
 	public static Item eblaze_powder = new ItemEblaze_Powder();

@@ -18,7 +18,7 @@ import com.jalretra.items.ItemSteini_Sword;
 import com.jalretra.items.ItemStone_Ingot;
 import com.jalretra.util.CustomCreativeTab;
 import com.jalretra.util.OreGenerator;
-import com.jalretra.util.OreGenerator1;
+import com.jalretra.util.DeepOreGenerator;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -285,7 +285,7 @@ public class ExtremeNether {
     	// The second number orders the generators, and the lower weight runs first. The multiOre
     	// generator therefore places its ore before the pgiver_ore generator does.
     	GameRegistry.registerWorldGenerator(new OreGenerator(multiOre), 0);
-    	GameRegistry.registerWorldGenerator(new OreGenerator1(pgiver_ore), 1);
+    	GameRegistry.registerWorldGenerator(new DeepOreGenerator(pgiver_ore), 1);
     }
     
     @Mod.EventHandler

@@ -47,7 +47,7 @@ import com.jalretra.items.endershovelsThre;
 import com.jalretra.items.endershovelsTwo;
 import com.jalretra.items.enderstuff;
 import com.jalretra.items.glasses;
-import com.jalretra.util.CreativeTap;
+import com.jalretra.util.EnderCreativeTab;
 import com.jalretra.util.OreGenerator;
 
 import net.minecraft.block.Block;
@@ -83,7 +83,7 @@ public class ender {
     public static final String VERSION = "1.0.0";
 
     // tab
-    public static CreativeTabs tapEnderTap = new CreativeTap();
+    public static CreativeTabs tapEnderTap = new EnderCreativeTab();
 
     // tools
     public static Item.ToolMaterial toolendercrystal = EnumHelper.addToolMaterial("Toolendertool", 3, 1600, 5.0F, 4.0F, 3);

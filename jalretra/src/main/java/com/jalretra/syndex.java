@@ -20,8 +20,8 @@ import com.jalretra.items.weapons.ItemdarkDiaSword;
 import com.jalretra.util.CustomCreativeArmor;
 import com.jalretra.util.CustomCreativeTabs;
 import com.jalretra.util.CustomFoodTab;
-import com.jalretra.util.CustumCunTab;
-import com.jalretra.util.OreGenerator2;
+import com.jalretra.util.CustomCunTab;
+import com.jalretra.util.SyndexOreGenerator;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -252,7 +252,7 @@ public class syndex
                     new ModelResourceLocation("syndex:baum_kakao", "inventory"));
         // The 0 is the generation weight that orders this generator among the other registered
         // world generators.
-        GameRegistry.registerWorldGenerator(new OreGenerator2(darkdia_ore), 0);
+        GameRegistry.registerWorldGenerator(new SyndexOreGenerator(darkdia_ore), 0);
 
     }
 
@@ -298,7 +298,7 @@ public class syndex
      * The tabs are declared above the items, so any item constructor that reads a tab field finds
      * it already built.
      */
-    public static CreativeTabs cunCustomTab = new CustumCunTab(); //CreativeTabErzeugen
+    public static CreativeTabs cunCustomTab = new CustomCunTab(); //CreativeTabErzeugen
     public static CreativeTabs armorCustomTab = new CustomCreativeArmor();
     public static CreativeTabs CustomFoodTab = new CustomFoodTab();
 

@@ -5,9 +5,9 @@ import com.jalretra.ender;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-public class CreativeTap extends CreativeTabs {
+public class EnderCreativeTab extends CreativeTabs {
 
-	public CreativeTap() {
+	public EnderCreativeTab() {
 		super("ender");
 	}
 	

@@ -5,9 +5,9 @@ import com.jalretra.AllEat;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-public class CustomCreativeTab1 extends CreativeTabs
+public class AllEatCreativeTab extends CreativeTabs
 {
-	public CustomCreativeTab1() 
+	public AllEatCreativeTab() 
 	{
 		super("alleat");
 	}

@@ -9,10 +9,10 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-public class OreGenerator2 implements IWorldGenerator {
+public class SyndexOreGenerator implements IWorldGenerator {
 	private Block block;
 	
-	public OreGenerator2(Block b) {
+	public SyndexOreGenerator(Block b) {
 		this.block = b;
 		}
 	

@@ -5,9 +5,9 @@ import com.jalretra.syndex;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-public class CustumCunTab extends CreativeTabs {
+public class CustomCunTab extends CreativeTabs {
 
-	public CustumCunTab() {
+	public CustomCunTab() {
 		super("syndex:cun");
 	}
 

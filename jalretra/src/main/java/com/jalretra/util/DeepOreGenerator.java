@@ -16,11 +16,11 @@ import net.minecraftforge.fml.common.IWorldGenerator;
  *
  */
 
-public class OreGenerator1 implements IWorldGenerator {
+public class DeepOreGenerator implements IWorldGenerator {
 
 	private Block block;
 
-	public OreGenerator1(Block block) {
+	public DeepOreGenerator(Block block) {
 		this.block = block;
 	}
 
