@@ -83,7 +83,7 @@ public class ender {
     public static final String VERSION = "1.0.0";
 
     // tab
-    public static CreativeTabs tapEnderTap = new EnderCreativeTab();
+    public static CreativeTabs tabEnderTab = new EnderCreativeTab();
 
     // tools
     public static Item.ToolMaterial toolendercrystal = EnumHelper.addToolMaterial("Toolendertool", 3, 1600, 5.0F, 4.0F, 3);

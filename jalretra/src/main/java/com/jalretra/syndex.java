@@ -300,7 +300,7 @@ public class syndex
      */
     public static CreativeTabs cunCustomTab = new CustomCunTab(); //CreativeTabErzeugen
     public static CreativeTabs armorCustomTab = new CustomCreativeArmor();
-    public static CreativeTabs CustomFoodTab = new CustomFoodTab();
+    public static CreativeTabs foodCustomTab = new CustomFoodTab();
 
 
     //METALLE_______________________________________

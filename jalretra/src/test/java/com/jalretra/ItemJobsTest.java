@@ -36,12 +36,12 @@ public class ItemJobsTest extends LoadedMods {
         assertEquals(ExtremeNether.netheriron_sword, ExtremeNether.tabCustomTab.func_78016_d());
         assertEquals(syndex.darkDiaPickaxe, syndex.tabCustomTab.func_78016_d());
         assertEquals(syndex.darkDiaChestplate, syndex.armorCustomTab.func_78016_d());
-        assertEquals(syndex.friedegg, syndex.CustomFoodTab.func_78016_d());
+        assertEquals(syndex.friedegg, syndex.foodCustomTab.func_78016_d());
         assertEquals(Item.func_150898_a(syndex.darkdia_ore), syndex.cunCustomTab.func_78016_d());
         assertEquals(AllEat.eblaze_powder, AllEat.tabCustomTab.func_78016_d());
-        assertEquals(ender.endercrystal, ender.tapEnderTap.func_78016_d());
+        assertEquals(ender.endercrystal, ender.tabEnderTab.func_78016_d());
 
-        List<CreativeTabs> syndexTabs = Arrays.asList(syndex.tabCustomTab, syndex.armorCustomTab, syndex.CustomFoodTab, syndex.cunCustomTab);
+        List<CreativeTabs> syndexTabs = Arrays.asList(syndex.tabCustomTab, syndex.armorCustomTab, syndex.foodCustomTab, syndex.cunCustomTab);
         for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
             CreativeTabs tab = entry.getValue().tab;
             String modid = entry.getKey().substring(0, entry.getKey().indexOf(':'));

@@ -15,7 +15,7 @@ public class endercrystalblock extends Block
 	{
 		// Uses the same material and, at line 21, the same harvest rule as endercrystalore.
 		super(Material.field_151576_e);
-		this.func_149647_a(ender.tapEnderTap);
+		this.func_149647_a(ender.tabEnderTab);
 		this.func_149663_c("endercrystalblock");
 		this.func_149711_c(2.0F);
 		// Only a pickaxe of harvest level 2 or higher yields drops.

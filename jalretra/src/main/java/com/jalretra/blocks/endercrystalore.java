@@ -14,7 +14,7 @@ public class endercrystalore extends Block
 	public endercrystalore()
 	{
 		super(Material.field_151576_e);
-		this.func_149647_a(ender.tapEnderTap);
+		this.func_149647_a(ender.tabEnderTab);
 		this.func_149663_c("endercrystalore");
 		this.func_149711_c(2.0F);
 		// Only a pickaxe of harvest level 2 or higher yields drops.

@@ -28,7 +28,7 @@ public class enderarmorsFor extends ItemArmor
 			this.func_77655_b("enderarmorschuhesFor");
 			break;
 		}
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

@@ -12,7 +12,7 @@ public class enderaxt extends ItemAxe
 		// Shares ender.toolenderM with enderhoe, so changing it changes both.
 		super(ender.toolenderM);
 		this.func_77655_b("enderaxt");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

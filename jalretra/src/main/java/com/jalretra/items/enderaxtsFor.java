@@ -12,7 +12,7 @@ public class enderaxtsFor extends ItemAxe
 		// Shares ender.toolenderMsFor with enderhoesFor, so changing it changes both.
 		super(ender.toolenderMsFor);
 		this.func_77655_b("enderaxtsFor");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class enderaxtsOne extends ItemAxe
 		// Tool stats and durability come from ender.toolenderMsOne.
 		super(ender.toolenderMsOne);
 		this.func_77655_b("enderaxtsOne");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class enderaxtsThre extends ItemAxe
 		// Tool stats and durability come from ender.toolenderMsThre.
 		super(ender.toolenderMsThre);
 		this.func_77655_b("enderaxtsThre");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

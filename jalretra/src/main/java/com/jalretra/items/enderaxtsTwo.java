@@ -12,7 +12,7 @@ public class enderaxtsTwo extends ItemAxe
 		// Tool stats and durability come from ender.toolenderMsTwo.
 		super(ender.toolenderMsTwo);
 		this.func_77655_b("enderaxtsTwo");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class enderbread extends ItemFood
 		// Restores 20 hunger points with saturation modifier 10, and wolves can eat it.
 		super(20, 10, true);
 		this.func_77655_b("enderbread");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

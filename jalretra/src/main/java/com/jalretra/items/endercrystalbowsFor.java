@@ -16,7 +16,7 @@ public class endercrystalbowsFor extends ItemBow
 	public endercrystalbowsFor()
 	{
 		this.func_77655_b("endercrystalbowsFor");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)

@@ -16,7 +16,7 @@ public class endercrystalbowsOne extends ItemBow
 	public endercrystalbowsOne()
 	{
 		this.func_77655_b("endercrystalbowsOne");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)

@@ -16,7 +16,7 @@ public class endercrystalbowsThre extends ItemBow
 	public endercrystalbowsThre()
 	{
 		this.func_77655_b("endercrystalbowsThre");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)

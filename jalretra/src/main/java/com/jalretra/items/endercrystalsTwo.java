@@ -10,7 +10,7 @@ public class endercrystalsTwo extends Item
 	public endercrystalsTwo()
 	{
 		this.func_77655_b("endercrystalsTwo");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 		// A single stack holds at most 64 of these.
 		this.func_77625_d(64);
 	}

@@ -12,7 +12,7 @@ public class endercrystalsword extends ItemSword
 		// Damage and durability come from ender.toolendercrystal.
 		super(ender.toolendercrystal);
 		this.func_77655_b("endercrystalsword");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

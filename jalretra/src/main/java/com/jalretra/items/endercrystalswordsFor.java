@@ -12,7 +12,7 @@ public class endercrystalswordsFor extends ItemSword
 		// Damage and durability come from ender.toolendercrystalsFor.
 		super(ender.toolendercrystalsFor);
 		this.func_77655_b("endercrystalswordsFor");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class endercrystalswordsOne extends ItemSword
 		// Damage and durability come from ender.toolendercrystalsOne.
 		super(ender.toolendercrystalsOne);
 		this.func_77655_b("endercrystalswordsOne");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class endercrystalswordsThre extends ItemSword
 		// Damage and durability come from ender.toolendercrystalsThre.
 		super(ender.toolendercrystalsThre);
 		this.func_77655_b("endercrystalswordsThre");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

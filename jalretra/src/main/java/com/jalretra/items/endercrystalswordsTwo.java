@@ -12,7 +12,7 @@ public class endercrystalswordsTwo extends ItemSword
 		// Damage and durability come from ender.toolendercrystalsTwo.
 		super(ender.toolendercrystalsTwo);
 		this.func_77655_b("endercrystalswordsTwo");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

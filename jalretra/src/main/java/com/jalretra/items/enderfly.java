@@ -13,7 +13,7 @@ public class enderfly extends Item
 	public enderfly()
 	{
 		this.func_77655_b("enderfly");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 		// A stack size of 1 keeps damage on a single item, which breaks once its damage passes 1000.
 		this.func_77625_d(1);
 		this.func_77656_e(1000);

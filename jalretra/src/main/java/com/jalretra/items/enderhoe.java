@@ -12,7 +12,7 @@ public class enderhoe extends ItemHoe
 		// Shares ender.toolenderM with enderaxt, so changing it changes both.
 		super(ender.toolenderM);
 		this.func_77655_b("enderhoe");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

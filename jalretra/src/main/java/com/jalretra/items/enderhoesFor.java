@@ -12,7 +12,7 @@ public class enderhoesFor extends ItemHoe
 		// Shares ender.toolenderMsFor with enderaxtsFor, so changing it changes both.
 		super(ender.toolenderMsFor);
 		this.func_77655_b("enderhoesFor");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

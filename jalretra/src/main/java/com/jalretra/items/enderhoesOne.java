@@ -12,7 +12,7 @@ public class enderhoesOne extends ItemHoe{
 	public enderhoesOne() {
 		super(ender.toolenderMsOne);
 		this.func_77655_b("enderhoesOne");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	
 }

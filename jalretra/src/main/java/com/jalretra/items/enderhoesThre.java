@@ -12,7 +12,7 @@ public class enderhoesThre extends ItemHoe{
 	public enderhoesThre() {
 		super(ender.toolenderMsThre);
 		this.func_77655_b("enderhoesThre");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	
 }

@@ -12,7 +12,7 @@ public class enderhoesTwo extends ItemHoe{
 	public enderhoesTwo() {
 		super(ender.toolenderMsTwo);
 		this.func_77655_b("enderhoesTwo");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	
 }

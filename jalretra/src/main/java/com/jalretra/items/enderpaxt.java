@@ -12,7 +12,7 @@ public class enderpaxt extends ItemPickaxe{
 	public enderpaxt() {
 		super(ender.toolenderM);
 		this.func_77655_b("enderpaxt");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

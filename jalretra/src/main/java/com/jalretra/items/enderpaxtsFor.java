@@ -12,7 +12,7 @@ public class enderpaxtsFor extends ItemPickaxe{
 	public enderpaxtsFor() {
 		super(ender.toolenderMsFor);
 		this.func_77655_b("enderpaxtsFor");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

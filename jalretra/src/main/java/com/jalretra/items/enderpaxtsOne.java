@@ -12,7 +12,7 @@ public class enderpaxtsOne extends ItemPickaxe{
 	public enderpaxtsOne() {
 		super(ender.toolenderMsOne);
 		this.func_77655_b("enderpaxtsOne");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class enderpaxtsThre extends ItemPickaxe{
 	public enderpaxtsThre() {
 		super(ender.toolenderMsThre);
 		this.func_77655_b("enderpaxtsThre");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

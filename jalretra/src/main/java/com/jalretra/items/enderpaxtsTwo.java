@@ -12,7 +12,7 @@ public class enderpaxtsTwo extends ItemPickaxe{
 	public enderpaxtsTwo() {
 		super(ender.toolenderMsTwo);
 		this.func_77655_b("enderpaxtsTwo");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class endershovel extends ItemSpade{
 	public endershovel() {
 		super(ender.toolenderM);
 		this.func_77655_b("endershovel");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

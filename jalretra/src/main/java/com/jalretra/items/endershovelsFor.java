@@ -12,7 +12,7 @@ public class endershovelsFor extends ItemSpade{
 	public endershovelsFor() {
 		super(ender.toolenderMsFor);
 		this.func_77655_b("endershovelsFor");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	
 }

@@ -12,7 +12,7 @@ public class endershovelsOne extends ItemSpade{
 	public endershovelsOne() {
 		super(ender.toolenderMsOne);
 		this.func_77655_b("endershovelsOne");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	
 }

@@ -12,7 +12,7 @@ public class endershovelsThre extends ItemSpade{
 	public endershovelsThre() {
 		super(ender.toolenderMsThre);
 		this.func_77655_b("endershovelsThre");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 	
 }

@@ -12,7 +12,7 @@ public class endershovelsTwo extends ItemSpade{
 	public endershovelsTwo() {
 		super(ender.toolenderMsTwo);
 		this.func_77655_b("endershovelsTwo");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 	}
 
 }

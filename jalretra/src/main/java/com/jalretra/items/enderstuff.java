@@ -17,7 +17,7 @@ public class enderstuff extends Item {
 
 	public enderstuff() {
 		this.func_77655_b("enderstuff");
-		this.func_77637_a(ender.tapEnderTap);
+		this.func_77637_a(ender.tabEnderTab);
 		this.func_77625_d(1);
 		this.func_77656_e(1000);
 	}

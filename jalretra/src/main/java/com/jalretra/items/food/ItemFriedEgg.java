@@ -12,7 +12,7 @@ public class ItemFriedEgg extends ItemFood {
 	public ItemFriedEgg() {
 		super(3, 3.0F, false);
 		this.func_77655_b("friedegg");
-		this.func_77637_a(syndex.CustomFoodTab);
+		this.func_77637_a(syndex.foodCustomTab);
 	}
 
 }

@@ -11,7 +11,7 @@ public class ItemMehl extends Item {
 	
 	public ItemMehl() {
 		this.func_77655_b("mehl");
-		this.func_77637_a(syndex.CustomFoodTab);
+		this.func_77637_a(syndex.foodCustomTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class ItemNutella extends ItemFood {
 	public ItemNutella() {
 		super(2, 0.8F, false);
 		this.func_77655_b("nutella");
-		this.func_77637_a(syndex.CustomFoodTab);
+		this.func_77637_a(syndex.foodCustomTab);
 	}
 
 }

@@ -12,7 +12,7 @@ public class ItemPfannkuchenBraun extends ItemFood{
 	public ItemPfannkuchenBraun() {
 		super(6, 5.0f, false);
 		this.func_77655_b("pfannkuchenbraun");
-		this.func_77637_a(syndex.CustomFoodTab);
+		this.func_77637_a(syndex.foodCustomTab);
 	}
 	
 }

@@ -12,7 +12,7 @@ public class ItemPfannkuchenNutella extends ItemFood{
 	public ItemPfannkuchenNutella() {
 		super(10, 7.0f, false);
 		this.func_77655_b("pfannkuchennutella");
-		this.func_77637_a(syndex.CustomFoodTab);
+		this.func_77637_a(syndex.foodCustomTab);
 	}
 	
 }

@@ -12,7 +12,7 @@ public class ItemPfannkuchenTeig extends ItemFood {
 	public ItemPfannkuchenTeig() {
 		super(1, 0.3f, false);
 		this.func_77655_b("pfannkuchen");
-		this.func_77637_a(syndex.CustomFoodTab);
+		this.func_77637_a(syndex.foodCustomTab);
 	}
 
 }
