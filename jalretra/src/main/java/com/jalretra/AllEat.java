@@ -98,7 +98,6 @@ public class AllEat {
 		});
 
 //Rezept Blaze Rod
-		new ItemStack(Items.field_151054_z);
 		// stackBowl from the arrow recipe is reused as the 'n' ingredient here and in the next two
 		// recipes.
 		ItemStack stackBlazer = new ItemStack(Items.field_151072_bj);
@@ -113,7 +112,6 @@ public class AllEat {
 		});
 		
 //Rezept Blaze Powder
-		new ItemStack(Items.field_151054_z);
 		ItemStack stackBlazep = new ItemStack(Items.field_151065_br);
 		ItemStack stackEbp = new ItemStack(eblaze_powder);
 		GameRegistry.addRecipe(stackEbp, 
@@ -125,7 +123,6 @@ public class AllEat {
 				'a', stackBlazep
 		});
 //Rezept Bone	
-		new ItemStack(Items.field_151054_z);
 		ItemStack stackBone = new ItemStack(Items.field_151103_aS);
 		ItemStack stackEbone = new ItemStack(ebone);
 		GameRegistry.addRecipe(stackEbone, 

@@ -73,7 +73,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * refuses to load the mod on any other game version.
  */
 @Mod(modid = ender.MODID, name = ender.MODNAME, version = ender.VERSION, acceptedMinecraftVersions = "[1.8]")
-@SuppressWarnings({"MethodCallSideOnly", "MethodCallSideOnly", "FieldCanBeLocal", "MethodParameterNamingConvention", "MethodCallSideOnly", "MethodCallSideOnly"})
+@SuppressWarnings({"MethodCallSideOnly", "FieldCanBeLocal", "MethodParameterNamingConvention"})
 public class ender {
 
 
@@ -276,8 +276,6 @@ public class ender {
         ItemStack stackD = new ItemStack(Items.field_151045_i);
         ItemStack stackE = new ItemStack(Items.field_151061_bv);
         ItemStack stackString = new ItemStack(Items.field_151007_F);
-        // This stack is never stored or passed on, so no recipe uses it.
-        new ItemStack(Items.field_151129_at);
         ItemStack stackStuff = new ItemStack(enderstuff);
         ItemStack stackFly = new ItemStack(enderfly);
         ItemStack stackRod = new ItemStack(enderrod);

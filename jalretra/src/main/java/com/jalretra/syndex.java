@@ -28,7 +28,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -107,22 +106,14 @@ public class syndex
         ItemStack stackdarkDiaBow = new ItemStack(syndex.darkDiaBow);
         ItemStack stackString = new ItemStack(Items.field_151007_F);
         ItemStack stackDiaChestPlate = new ItemStack(Items.field_151163_ad);
-        ItemStack stackDarkDiaOre = new ItemStack(syndex.darkdia_ore);
         ItemStack stackDarkDiamond = new ItemStack(syndex.darkdia);
         ItemStack stackStick = new ItemStack(Items.field_151055_y);
         ItemStack stackDarkDiaSword = new ItemStack(syndex.darkDiaSword);
         ItemStack stackZucker = new ItemStack(Items.field_151102_aT);
         ItemStack stackWeizen = new ItemStack(Items.field_151015_O);
         ItemStack stackMilch = new ItemStack(Items.field_151117_aB);
-        ItemStack stackKakaoBean = new ItemStack(Items.field_151133_ar);
-        ItemStack stackBaumKakao = new ItemStack(baum_kakao);
-        // This is the same item as stackBone but with damage value 3 instead of 13. A recipe with
-        // an explicit damage value matches only that subtype.
+        // A recipe with an explicit damage value matches only that subtype.
         ItemStack stackKakao = new ItemStack(Items.field_151100_aR, 1, 3);
-        ItemStack stackPilz = new ItemStack(Items.field_151044_h);
-        ItemStack stackBone = new ItemStack(Items.field_151100_aR, 1, 13);
-        ItemStack stackGlowstone = new ItemStack(Items.field_151137_ax);
-        ItemStack stackBlaze = new ItemStack(Blocks.field_150484_ah);
 
         //Adds the recipe to craft it
         GameRegistry.addShapelessRecipe(stackNutella, new Object[] {stackKakao, stackZucker});

@@ -42,7 +42,7 @@ public class BlockDarkDiamondOre extends Block {
 	
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {	
-		return (Item)syndex.darkdia;
+		return syndex.darkdia;
 	}
 
 	/**
