@@ -13,7 +13,7 @@ public class endercrystalblock extends Block
 {
 	public endercrystalblock()
 	{
-		// Uses the same material and, at line 21, the same harvest rule as endercrystalore.
+		// Uses the same material and, below, the same harvest rule as endercrystalore.
 		super(Material.field_151576_e);
 		this.func_149647_a(ender.tabEnderTab);
 		this.func_149663_c("endercrystalblock");

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class glasses extends ItemArmor
 {
-	public glasses(ArmorMaterial am, int type, int slot) 
+	public glasses(ArmorMaterial material, int renderIndex, int slot) 
 	{
-		super(am, type, slot);
+		super(material, renderIndex, slot);
 		
 		// Only slot 0 gets a name; other slots get none.
 		switch(slot) {
