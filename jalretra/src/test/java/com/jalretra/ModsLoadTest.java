@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 import standin.Launcher;
 
-/** Jobs 1 to 4 and 17: each mod loads, with its list entry, recipes, registrations and models. */
+/** Each mod loads, with its list entry, recipes, registrations and models. */
 public class ModsLoadTest extends LoadedMods {
 
     @Test

@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
-/** Jobs 6 to 8: ore generation, block drops and landing on dark diamond ore. */
-public class WorldJobsTest extends LoadedMods {
+/** Ore generation, block drops and landing on dark diamond ore. */
+public class WorldTest extends LoadedMods {
 
     @Test
     public void oresGenerateInTheOverworldChunkOnly() {

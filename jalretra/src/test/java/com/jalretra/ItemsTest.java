@@ -26,8 +26,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
-/** Jobs 5 and 9 to 16: what the items do when a player uses, hits with, eats, wears or looks them up. */
-public class ItemJobsTest extends LoadedMods {
+/** What the items do when a player uses, hits with, eats, wears or looks them up. */
+public class ItemsTest extends LoadedMods {
     private final World world = new World(0, false);
     private final EntityPlayer player = new EntityPlayer(world);
 
