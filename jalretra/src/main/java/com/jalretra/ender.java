@@ -271,10 +271,10 @@ public class ender {
         ItemStack stackbread = new ItemStack(Items.field_151025_P);
         ItemStack stackEnderPearl = new ItemStack(Items.field_151079_bi);
         ItemStack stackFeder = new ItemStack(Items.field_151008_G);
-        ItemStack stackG = new ItemStack(Items.field_151043_k);
-        ItemStack stackI = new ItemStack(Items.field_151042_j);
-        ItemStack stackD = new ItemStack(Items.field_151045_i);
-        ItemStack stackE = new ItemStack(Items.field_151061_bv);
+        ItemStack stackGold = new ItemStack(Items.field_151043_k);
+        ItemStack stackIron = new ItemStack(Items.field_151042_j);
+        ItemStack stackDiamond = new ItemStack(Items.field_151045_i);
+        ItemStack stackEnderEye = new ItemStack(Items.field_151061_bv);
         ItemStack stackString = new ItemStack(Items.field_151007_F);
         ItemStack stackStuff = new ItemStack(enderstuff);
         ItemStack stackFly = new ItemStack(enderfly);
@@ -286,14 +286,14 @@ public class ender {
         // A shaped pattern has three rows of three cells. A space is a cell that must stay empty,
         // and every other character needs a matching key in the arguments that follow. A full 3x3
         // pattern only fits the crafting table grid, never the 2x2 inventory grid. The mirrored
-        // layout also matches. One endercrystal costs 8 stackEnderPearl plus 1 stackD, so with the
+        // layout also matches. One endercrystal costs 8 stackEnderPearl plus 1 diamond, so with the
         // chain above one endercrystalsFor costs about 25 pearls' worth.
-        GameRegistry.addRecipe(stackenderCrystal, "ppp", "pcp", "ppp", 'c', stackD, 'p', stackEnderPearl);
+        GameRegistry.addRecipe(stackenderCrystal, "ppp", "pcp", "ppp", 'c', stackDiamond, 'p', stackEnderPearl);
         // enderstuff and enderfly both need a tier-four crystal on an enderrod, and the rod needs
-        // a stackD between two sticks. Their cost therefore includes the whole crystal chain.
+        // a diamond between two sticks. Their cost therefore includes the whole crystal chain.
         GameRegistry.addRecipe(stackStuff, " f ", " c ", " s ", 'c', stackCrystalsFor, 's', stackRod, 'f',stackblazepowder);
         GameRegistry.addRecipe(stackFly, " l ", " c ", " s ", 'c', stackCrystalsFor, 's', stackRod, 'l', stackFeder);
-        GameRegistry.addRecipe(stackRod, " s ", " D ", " s ", 's', stackStick, 'D', stackD);
+        GameRegistry.addRecipe(stackRod, " s ", " D ", " s ", 's', stackStick, 'D', stackDiamond);
 
         // The sword patterns keep their blank side columns, so each takes the full 3x3 grid. The
         // crystals and stick must sit in the middle column, not in whichever column the player
@@ -304,13 +304,13 @@ public class ender {
         GameRegistry.addRecipe(stackendercrystalSwordsThre, " c ", " c ", " s ", 'c', stackCrystalsThre, 's', stackStick);
         GameRegistry.addRecipe(stackendercrystalSwordsFor, " c ", " c ", " s ", 'c', stackCrystalsFor, 's', stackStick);
 
-        // Tier chain: endercrystal to endercrystalsOne with stackG, then to Two with stackI, to
-        // Thre with stackD, and to For with stackE. Every tiered item further down uses one of
+        // Tier chain: endercrystal to endercrystalsOne with gold, then to Two with iron, to Thre
+        // with a diamond, and to For with an ender eye. Every tiered item further down uses one of
         // these crystals, so changing a center item changes the cost of the whole tier above it.
-        GameRegistry.addRecipe(stackCrystalsOneE, "ccc", "cmc", "ccc", 'c', stackenderCrystal, 'm', stackG);
-        GameRegistry.addRecipe(stackCrystalsTwoE, "ccc", "cmc", "ccc", 'c', stackCrystalsOne, 'm', stackI);
-        GameRegistry.addRecipe(stackCrystalsThreE, "ccc", "cmc", "ccc", 'c', stackCrystalsTwo, 'm', stackD);
-        GameRegistry.addRecipe(stackCrystalsForE, "ccc", "cmc", "ccc", 'c', stackCrystalsThre, 'm', stackE);
+        GameRegistry.addRecipe(stackCrystalsOneE, "ccc", "cmc", "ccc", 'c', stackenderCrystal, 'm', stackGold);
+        GameRegistry.addRecipe(stackCrystalsTwoE, "ccc", "cmc", "ccc", 'c', stackCrystalsOne, 'm', stackIron);
+        GameRegistry.addRecipe(stackCrystalsThreE, "ccc", "cmc", "ccc", 'c', stackCrystalsTwo, 'm', stackDiamond);
+        GameRegistry.addRecipe(stackCrystalsForE, "ccc", "cmc", "ccc", 'c', stackCrystalsThre, 'm', stackEnderEye);
 
         // The strings run down the left column and the crystals form the curve to their right. The
         // mirrored match also takes the layout with the strings on the right.
